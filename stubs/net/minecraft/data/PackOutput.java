@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's PackOutput: the data run's output folder.
+package net.minecraft.data;
+
+import java.nio.file.Path;
+
+public class PackOutput {
+
+    private final Path outputFolder;
+
+    public PackOutput(Path outputFolder) {
+        this.outputFolder = outputFolder;
+    }
+
+    public Path getOutputFolder() {
+        return outputFolder;
+    }
+}
